@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.evlavan.tutorialmod.datagen.ModBlockTagProvider;
 import net.evlavan.tutorialmod.datagen.ModItemTagProvider;
+import net.evlavan.tutorialmod.datagen.ModLangProvider;
 import net.evlavan.tutorialmod.datagen.ModLootTableProvider;
 import net.evlavan.tutorialmod.datagen.ModModelProvider;
 import net.evlavan.tutorialmod.datagen.ModRecipeProvider;
@@ -24,5 +25,7 @@ public class TutorialModDataGenerator implements DataGeneratorEntrypoint {
 		pack.addProvider(ModRecipeProvider::new);
 
 		pack.addProvider(ModLootTableProvider::new);
+
+		pack.addProvider(ModLangProvider::new);
 	}
 }

@@ -3,14 +3,10 @@ package net.evlavan.tutorialmod.datagen;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 import net.evlavan.tutorialmod.block.ModBlocks;
-import net.evlavan.tutorialmod.item.ModItemGroups;
 import net.evlavan.tutorialmod.item.ModItems;
 
 public class ModLangProvider extends FabricLanguageProvider {
-    /**
-     * Protected, so only code in this package can construct it.
-     */
-    protected ModLangProvider(FabricDataOutput DataOutput) {
+    public ModLangProvider(FabricDataOutput DataOutput) {
         super(DataOutput);
     }
 
@@ -25,7 +21,7 @@ public class ModLangProvider extends FabricLanguageProvider {
         translationBuilder.add(ModItems.SMOKED_RUBY, "we didn't even think of this. what made you?");
         translationBuilder.add(ModItems.BLASTED_RUBY, "ruby but blasted");
         translationBuilder.add(ModBlocks.RUBY_BLOCK, "Block of Ruby");
-        translationBuilder.add(String.valueOf(ModItemGroups.RUBY_GROUP), "Ruby Group");
+        translationBuilder.add("itemgroup.ruby", "Ruby Group");
         translationBuilder.add(ModBlocks.RAW_RUBY_BLOCK, "Block of Raw Ruby");
         // The four ores share one display text but are separate objects. Each still needs its own
         // entry, and removing one leaves that ore without a translation.

@@ -7,10 +7,10 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 /**
- * Mixin implements this getter by reading the target's "models" field.
+ * Mixin implements this getter by reading the target's "models" field, named field_4732 at run time.
  */
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 mccourse$getModels();
 }

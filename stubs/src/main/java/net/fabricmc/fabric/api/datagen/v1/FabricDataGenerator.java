@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's FabricDataGenerator: runs each provider as a pack is given it.
+package net.fabricmc.fabric.api.datagen.v1;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.*;
+public final class FabricDataGenerator {
+	private final FabricDataOutput output;
+	public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
+	public Pack createPack() { return new Pack(); }
+	public final class Pack {
+		public <T extends class_2405> T addProvider(Factory<T> factory) {
+			T provider = factory.create(output);
+			provider.method_10319();
+			return provider;
+		}
+		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(o -> factory.create(o, CompletableFuture.completedFuture(null))); }
+		public interface Factory<T extends class_2405> {
+			T create(FabricDataOutput output);
+		}
+		public interface RegistryDependentFactory<T extends class_2405> {
+			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+		}
+	}
+}

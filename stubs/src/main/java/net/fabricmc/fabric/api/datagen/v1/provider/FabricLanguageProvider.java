@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's FabricLanguageProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+import java.util.*;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+public abstract class FabricLanguageProvider implements class_2405 {
+	protected final FabricDataOutput dataOutput;
+	protected FabricLanguageProvider(FabricDataOutput dataOutput) { this.dataOutput = dataOutput; }
+	public abstract void generateTranslations(TranslationBuilder translationBuilder);
+	public void method_10319() {
+		Map<String, String> translations = new TreeMap<>();
+		generateTranslations(translations::put);
+		dataOutput.write("assets", "lang", new class_2960(dataOutput.modId, "en_us"), translations);
+	}
+	public interface TranslationBuilder {
+		void add(String translationKey, String value);
+		default void add(class_1792 item, String value) { add(item.method_7876(), value); }
+		default void add(class_2248 block, String value) { add(block.method_9539(), value); }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RecipeProvider.
+package net.minecraft;
+import java.util.*;
+import java.util.function.Consumer;
+public abstract class class_2446 {
+	public static void method_36233(Consumer<class_2444> exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
+		class_2960 result = class_7923.field_41178.method_10221(output.method_8389());
+		for (class_1935 input : inputs) {
+			class_2960 ingredient = class_7923.field_41178.method_10221(input.method_8389());
+			exporter.accept(new class_2444(new class_2960(result.method_12836(), result.method_12832() + "_from_smelting_" + ingredient.method_12832()),
+					Map.of("type", "minecraft:smelting", "ingredient", ingredient.toString(), "result", result.toString(), "experience", experience, "cookingtime", cookingTime)));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConstantLootNumberProvider.
+package net.minecraft;
+public class class_44 {
+	public static Object method_32448(float value) { return value; }
+}

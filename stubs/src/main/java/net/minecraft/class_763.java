@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ItemModels.
+package net.minecraft;
+public class class_763 {}
