@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in for ItemGroup.
 package net.minecraft;
 import java.util.*;
 public class class_1761 {
-	private final class_7913 builder;
-	private final List<class_1799> displayStacks = new ArrayList<>();
+	final class_7913 builder;
+	final List<class_1799> displayStacks = new ArrayList<>();
 	class_1761(class_7913 builder) { this.builder = builder; }
 	public class_2561 method_7737() { return builder.displayName; }
 	public void method_47306(class_8128 displayContext) {
@@ -12,8 +12,8 @@ public class class_1761 {
 	}
 	public Collection<class_1799> method_47313() { return displayStacks; }
 	public static class class_7913 {
-		private class_2561 displayName;
-		private class_7914 entryCollector;
+		class_2561 displayName;
+		class_7914 entryCollector;
 		public class_7913 method_47321(class_2561 displayName) {
 			this.displayName = displayName;
 			return this;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 public record class_1799(class_1792 method_7909) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition.
+// Stand-in for RandomChanceLootCondition.
 package net.minecraft;
 public class class_219 {
 	public static Object method_932(float chance) { return chance; }

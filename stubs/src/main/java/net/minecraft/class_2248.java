@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft;
 public class class_2248 extends class_4970 implements class_1935 {
-	private final class_2680 defaultState;
+	final class_2680 defaultState;
 	public class_2248(class_4970.class_2251 settings) {
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);

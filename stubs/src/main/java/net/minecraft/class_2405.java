@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider.
+// Stand-in for DataProvider.
 package net.minecraft;
 public interface class_2405 {
 	void method_10319();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in for WallBlock.
 package net.minecraft;
 public class class_2544 extends class_2248 {
-	public class_2544(class_4970.class_2251 settings) { super(settings); }
+	public class_2544(Object... arguments) { super(null); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 import java.util.*;
 public class class_2680 {
-	private final Map<class_2758, Integer> values;
+	final Map<class_2758, Integer> values;
 	class_2680(Map<class_2758, Integer> values) { this.values = values; }
 	public Integer method_11654(class_2758 property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist");

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IntProperty.
+// Stand-in for IntProperty.
 package net.minecraft;
 public record class_2758(String name, int min, int max) {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's BlockStateModelGenerator.
+// Stand-in for BlockStateModelGenerator.
 package net.minecraft;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-public class class_4910 {
-	private final FabricDataOutput output;
-	public class_4910(FabricDataOutput output) { this.output = output; }
-	public void method_25641(class_2248 block) {
-		output.write("assets", "models/block", class_7923.field_41175.method_10221(block), new class_4942("minecraft:block/cube_all"));
-	}
+public record class_4910(FabricDataOutput output) {
+	public void method_25641(class_2248 block) { output.write("assets", "models/block", class_7923.field_41175.method_10221(block), new class_4942("minecraft:block/cube_all")); }
 }

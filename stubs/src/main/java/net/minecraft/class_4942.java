@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Model.
+// Stand-in for Model.
 package net.minecraft;
 public record class_4942(String parent) {}

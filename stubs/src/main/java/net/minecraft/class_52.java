@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable, with Fabric API's pool(LootPool) on its builder.
+// Stand-in for LootTable, with Fabric API's builder method.
 package net.minecraft;
 import com.google.gson.Gson;
 import java.util.*;
@@ -8,7 +8,7 @@ public class class_52 {
 	public static class_53 method_324() { return new class_53(); }
 	public String toString() { return new Gson().toJson(this); }
 	public static class class_53 {
-		private final List<class_55> pools = new ArrayList<>();
+		final List<class_55> pools = new ArrayList<>();
 		public class_53 method_336(class_55.class_56 pool) { return pool(pool.method_355()); }
 		public class_53 pool(class_55 pool) {
 			pools.add(pool);

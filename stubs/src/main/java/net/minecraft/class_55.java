@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool, with Fabric API's with(Collection) and apply(LootFunction) on its builder.
+// Stand-in for LootPool, with Fabric API's builder methods.
 package net.minecraft;
 import java.util.*;
 public class class_55 {
@@ -6,7 +6,7 @@ public class class_55 {
 	class_55(List<class_79> entries) { field_953 = entries.toArray(new class_79[0]); }
 	public static class_56 method_347() { return new class_56(); }
 	public static class class_56 {
-		private final List<class_79> entries = new ArrayList<>();
+		final List<class_79> entries = new ArrayList<>();
 		public class_56 method_352(Object rolls) { return this; }
 		public class_56 method_356(Object condition) { return this; }
 		public class_56 apply(Object function) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformLootNumberProvider.
+// Stand-in for UniformLootNumberProvider.
 package net.minecraft;
 public class class_5662 {
 	public static Object method_32462(float min, float max) { return null; }

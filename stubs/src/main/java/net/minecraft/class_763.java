@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemModels.
+// Stand-in for ItemModels.
 package net.minecraft;
 public class class_763 {}

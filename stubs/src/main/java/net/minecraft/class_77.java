@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemEntry.
+// Stand-in for ItemEntry.
 package net.minecraft;
 public class class_77 extends class_79 {
-	private final String name;
+	final String name;
 	private class_77(class_1935 item) { name = class_7923.field_41178.method_10221(item.method_8389()).toString(); }
 	public static class_79.class_80 method_411(class_1935 item) { return () -> new class_77(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry.
+// Stand-in for LootPoolEntry.
 package net.minecraft;
 public abstract class class_79 {
 	public interface class_80 {

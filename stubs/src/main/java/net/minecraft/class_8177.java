@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in for BlockSetType.
 package net.minecraft;
 public class class_8177 {
 	public static final class_8177 field_42819 = new class_8177();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer.
+// Stand-in for ItemRenderer.
 package net.minecraft;
 public class class_918 {
 	private class_763 field_4732;

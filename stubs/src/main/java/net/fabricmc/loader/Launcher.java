@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: runs the entrypoints in fabric.mod.json, then datagen or a listing of the mod's entries.
+// Stand-in for Fabric Loader: runs the mod's entrypoints.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;

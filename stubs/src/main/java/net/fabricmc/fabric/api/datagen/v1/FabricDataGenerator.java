@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's FabricDataGenerator: runs each provider as a pack is given it.
+// Stand-in for FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.*;
 public final class FabricDataGenerator {
-	private final FabricDataOutput output;
+	final FabricDataOutput output;
 	public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
 	public Pack createPack() { return new Pack(); }
 	public final class Pack {

@@ -1,16 +1,10 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in for FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 import com.google.gson.Gson;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.class_2960;
-public final class FabricDataOutput {
-	public final String modId;
-	private final Path path;
-	public FabricDataOutput(String modId, Path path) {
-		this.modId = modId;
-		this.path = path;
-	}
+public record FabricDataOutput(String modId, Path path) {
 	public void write(String root, String folder, class_2960 id, Object json) {
 		Path file = path.resolve(root + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 		try {

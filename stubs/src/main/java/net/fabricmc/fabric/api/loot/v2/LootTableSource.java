@@ -1,3 +1,3 @@
-// Stand-in for Fabric API's LootTableSource.
+// Stand-in for LootTableSource.
 package net.fabricmc.fabric.api.loot.v2;
 public enum LootTableSource { VANILLA }

@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider.
+// Stand-in for FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
-	private final FabricDataOutput output;
+	final FabricDataOutput output;
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput) { output = dataOutput; }
 	public void method_10319() {
 		method_10379();

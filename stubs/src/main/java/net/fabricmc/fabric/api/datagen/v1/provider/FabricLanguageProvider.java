@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider.
+// Stand-in for FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -10,7 +10,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
 	public void method_10319() {
 		Map<String, String> translations = new TreeMap<>();
 		generateTranslations(translations::put);
-		dataOutput.write("assets", "lang", new class_2960(dataOutput.modId, "en_us"), translations);
+		dataOutput.write("assets", "lang", new class_2960(dataOutput.modId(), "en_us"), translations);
 	}
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);

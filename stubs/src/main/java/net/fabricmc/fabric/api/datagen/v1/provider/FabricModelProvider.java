@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in for FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricModelProvider implements class_2405 {
-	private final FabricDataOutput output;
+	final FabricDataOutput output;
 	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);

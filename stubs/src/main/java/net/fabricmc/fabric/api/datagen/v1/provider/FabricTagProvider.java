@@ -1,13 +1,13 @@
-// Stand-in for Fabric API's FabricTagProvider.
+// Stand-in for FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricTagProvider<T> implements class_2405 {
-	private final FabricDataOutput output;
-	private final class_2378<T> registry;
-	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+	final FabricDataOutput output;
+	final class_2378<T> registry;
+	final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 	FabricTagProvider(FabricDataOutput output, class_2378<T> registry) {
 		this.output = output;
 		this.registry = registry;
@@ -20,7 +20,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 		builders.forEach((tag, builder) -> output.write("data", folder, tag.id(), Map.of("values", builder.values)));
 	}
 	public final class FabricTagBuilder {
-		private final List<String> values = new ArrayList<>();
+		final List<String> values = new ArrayList<>();
 		@SafeVarargs
 		public final FabricTagBuilder add(T... elements) {
 			for (T element : elements) values.add(registry.method_10221(element).toString());
