@@ -6,7 +6,7 @@ public class class_1761 {
 	final List<class_1799> displayStacks = new ArrayList<>();
 	class_1761(class_7913 builder) { this.builder = builder; }
 	public class_2561 method_7737() { return builder.displayName; }
-	public void method_47306(class_8128 displayContext) {
+	public void method_47306(Object displayContext) {
 		displayStacks.clear();
 		builder.entryCollector.accept(displayContext, item -> displayStacks.add(new class_1799(item.method_8389())));
 	}
@@ -25,10 +25,9 @@ public class class_1761 {
 		public class_1761 method_47324() { return new class_1761(this); }
 	}
 	public interface class_7914 {
-		void accept(class_8128 displayContext, class_7704 entries);
+		void accept(Object displayContext, class_7704 entries);
 	}
 	public interface class_7704 {
 		void method_45421(class_1935 item);
 	}
-	public static class class_8128 {}
 }

@@ -8,7 +8,7 @@ public abstract class class_2446 {
 		for (class_1935 input : inputs) {
 			class_2960 ingredient = class_7923.field_41178.method_10221(input.method_8389());
 			exporter.accept(new class_2444(new class_2960(result.method_12836(), result.method_12832() + "_from_smelting_" + ingredient.method_12832()),
-					Map.of("type", "minecraft:smelting", "ingredient", ingredient.toString(), "result", result.toString(), "experience", experience, "cookingtime", cookingTime)));
+					Map.of("type", "minecraft:smelting", "ingredient", ingredient.toString(), "result", result.toString())));
 		}
 	}
 }

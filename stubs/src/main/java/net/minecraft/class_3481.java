@@ -1,5 +1,5 @@
 // Stand-in for BlockTags.
 package net.minecraft;
 public class class_3481 {
-	public static final class_6862<class_2248> field_33715 = new class_6862<>(new class_2960("minecraft", "mineable/pickaxe"));
+	public static final class_2960 field_33715 = new class_2960("minecraft", "mineable/pickaxe");
 }

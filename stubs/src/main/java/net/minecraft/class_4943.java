@@ -1,5 +1,5 @@
 // Stand-in for Models.
 package net.minecraft;
 public class class_4943 {
-	public static final class_4942 field_22938 = new class_4942("minecraft:item/generated");
+	public static final String field_22938 = "minecraft:item/generated";
 }

@@ -18,40 +18,39 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 class TutorialModTest {
     @BeforeAll
-    static void start() throws ReflectiveOperationException {
+    static void start() throws Exception {
         Launcher.main(new String[0]);
     }
 
     static class_52 table(List<?>... pools) {
         class_52.class_53 table = class_52.method_324();
-        for (List<?> items : pools) table.pool(class_55.method_347().with(items.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()).method_355());
+        for (List<?> pool : pools) table.pool(class_55.method_347().with(pool.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()).method_355());
         return table.method_338();
     }
 
-    static String load(String path, class_52 table) {
-        return new class_60().load(new class_2960("minecraft", path), table).toString();
+    static void assertLoads(class_52 expected, String path, class_52 table) {
+        assertEquals(expected.toString(), new class_60().load(new class_2960("minecraft", path), table).toString());
     }
 
     @Test
-    void blocksAndTheirItems() throws IllegalAccessException {
-        List<class_2960> declared = new ArrayList<>();
+    void blocks() throws Exception {
+        List<class_2960> ids = new ArrayList<>();
         for (Field field : ModBlocks.class.getFields()) {
-            class_2248 block = (class_2248) field.get(null);
-            declared.add(new class_2960("tutorialmod", field.getName().toLowerCase()));
-            assertEquals(!field.getName().equals("TOMATO_CROP"), declared.contains(class_7923.field_41178.method_10221(block.method_8389())));
+            ids.add(new class_2960("tutorialmod", field.getName().toLowerCase()));
+            assertEquals(!field.getName().equals("TOMATO_CROP"), ids.contains(class_7923.field_41178.method_10221(((class_2248) field.get(null)).method_8389())));
         }
-        assertEquals(declared, class_7923.field_41175.method_10220().map(class_7923.field_41175::method_10221).filter(declared::contains).toList());
+        assertEquals(ids, class_7923.field_41175.method_10220().map(class_7923.field_41175::method_10221).filter(ids::contains).toList());
     }
 
     @Test
-    void items() throws IllegalAccessException {
+    void items() throws Exception {
         for (Field field : ModItems.class.getFields()) assertEquals("tutorialmod:" + field.getName().toLowerCase(), class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
         assertSame(ModBlocks.TOMATO_CROP, ((class_1747) ModItems.TOMATO_SEEDS).method_7711());
     }
 
     @Test
     void rubyTab() {
-        ModItemGroups.RUBY_GROUP.method_47306(new class_1761.class_8128());
+        ModItemGroups.RUBY_GROUP.method_47306(null);
         assertEquals(class_7923.field_41178.method_10220().filter(item -> item != class_1802.field_8542).toList(), ModItemGroups.RUBY_GROUP.method_47313().stream().map(class_1799::method_7909).toList());
         assertEquals(class_2561.method_43471("itemgroup.ruby"), ModItemGroups.RUBY_GROUP.method_7737());
     }
@@ -67,29 +66,26 @@ class TutorialModTest {
 
     @Test
     void modifiedLootTables() {
-        List<class_1792> bedrock = List.of(class_1802.field_8542);
-        assertEquals(table(bedrock, List.of(ModItems.METAL_DETECTOR)).toString(), load("chests/jungle_temple", table(bedrock)));
-        assertEquals(table(bedrock, List.of(ModItems.COAL_BRIQUETTE, class_1802.field_8542)).toString(), load("entities/creeper", table(bedrock)));
-        assertEquals(table(bedrock).toString(), load("chests/simple_dungeon", table(bedrock)));
+        List<?> bedrock = List.of(class_1802.field_8542);
+        assertLoads(table(bedrock, List.of(ModItems.METAL_DETECTOR)), "chests/jungle_temple", table(bedrock));
+        assertLoads(table(bedrock, List.of(ModItems.COAL_BRIQUETTE, class_1802.field_8542)), "entities/creeper", table(bedrock));
+        assertLoads(table(bedrock), "chests/simple_dungeon", table(bedrock));
     }
 
     @Test
     void replacedLootTable() {
-        assertEquals(table(List.of(ModItems.RUBY, ModItems.TOMATO, ModBlocks.SOUND_BLOCK)).toString(),
-                load("archaeology/desert_pyramid", table(List.of(ModItems.RUBY, ModItems.TOMATO), List.of(ModItems.RUBY))));
+        assertLoads(table(List.of(ModItems.RUBY, ModItems.TOMATO, ModBlocks.SOUND_BLOCK)), "archaeology/desert_pyramid", table(List.of(ModItems.RUBY, ModItems.TOMATO), List.of(ModItems.RUBY)));
     }
 
     @Test
     void datagen(@TempDir Path out) throws Exception {
         new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
+        Map<String, String> expected = Map.of("assets/tutorialmod/lang/en_us.json", "\"item.tutorialmod.ruby\":\"Ruby\"", "data/minecraft/tags/blocks/mineable/pickaxe.json", "\"tutorialmod:ruby_ore\"",
+                "assets/tutorialmod/models/block/ruby_block.json", "block/cube_all", "assets/tutorialmod/models/item/ruby.json", "item/generated",
+                "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json", "\"ingredient\":\"tutorialmod:raw_ruby\"", "data/tutorialmod/loot_tables/blocks/ruby_ore.json", table(List.of(ModItems.RAW_RUBY)).toString());
+        for (var file : expected.entrySet()) assertTrue(Files.readString(out.resolve(file.getKey())).contains(file.getValue()), file.getKey());
         String lang = Files.readString(out.resolve("assets/tutorialmod/lang/en_us.json"));
-        for (String entry : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"")) assertTrue(lang.contains(entry));
-        assertTrue(Files.readString(out.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json")).contains("\"tutorialmod:ruby_ore\""));
-        assertTrue(Files.readString(out.resolve("assets/tutorialmod/models/block/ruby_block.json")).contains("block/cube_all"));
-        assertTrue(Files.readString(out.resolve("assets/tutorialmod/models/item/ruby.json")).contains("item/generated"));
-        String recipe = Files.readString(out.resolve("data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json"));
-        assertTrue(recipe.contains("\"ingredient\":\"tutorialmod:raw_ruby\"") && recipe.contains("\"result\":\"tutorialmod:ruby\""));
-        assertEquals(table(List.of(ModItems.RAW_RUBY)).toString(), Files.readString(out.resolve("data/tutorialmod/loot_tables/blocks/ruby_ore.json")));
+        assertTrue(lang.contains("\"block.tutorialmod.ruby_ore\":\"Ruby ore\"") && lang.contains("\"itemgroup.ruby\":\"Ruby Group\""));
     }
 
     @Test

@@ -7,16 +7,16 @@ public final class FabricDataGenerator {
 	public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
 	public Pack createPack() { return new Pack(); }
 	public final class Pack {
-		public <T extends class_2405> T addProvider(Factory<T> factory) {
+		public <T extends Runnable> T addProvider(Factory<T> factory) {
 			T provider = factory.create(output);
-			provider.method_10319();
+			provider.run();
 			return provider;
 		}
-		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(o -> factory.create(o, CompletableFuture.completedFuture(null))); }
-		public interface Factory<T extends class_2405> {
+		public <T extends Runnable> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(o -> factory.create(o, CompletableFuture.completedFuture(null))); }
+		public interface Factory<T extends Runnable> {
 			T create(FabricDataOutput output);
 		}
-		public interface RegistryDependentFactory<T extends class_2405> {
+		public interface RegistryDependentFactory<T extends Runnable> {
 			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
 		}
 	}

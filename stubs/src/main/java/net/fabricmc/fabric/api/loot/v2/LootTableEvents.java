@@ -6,9 +6,9 @@ public final class LootTableEvents {
 	public static final Event<Replace> REPLACE = new Event<>();
 	public static final Event<Modify> MODIFY = new Event<>();
 	public interface Replace {
-		class_52 replaceLootTable(Object resourceManager, class_60 lootManager, class_2960 id, class_52 original, LootTableSource source);
+		class_52 replaceLootTable(Object resourceManager, class_60 lootManager, class_2960 id, class_52 original, Object source);
 	}
 	public interface Modify {
-		void modifyLootTable(Object resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, LootTableSource source);
+		void modifyLootTable(Object resourceManager, class_60 lootManager, class_2960 id, class_52.class_53 tableBuilder, Object source);
 	}
 }

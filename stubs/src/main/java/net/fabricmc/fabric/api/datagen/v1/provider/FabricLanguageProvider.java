@@ -3,11 +3,11 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-public abstract class FabricLanguageProvider implements class_2405 {
+public abstract class FabricLanguageProvider implements Runnable {
 	protected final FabricDataOutput dataOutput;
 	protected FabricLanguageProvider(FabricDataOutput dataOutput) { this.dataOutput = dataOutput; }
 	public abstract void generateTranslations(TranslationBuilder translationBuilder);
-	public void method_10319() {
+	public void run() {
 		Map<String, String> translations = new TreeMap<>();
 		generateTranslations(translations::put);
 		dataOutput.write("assets", "lang", new class_2960(dataOutput.modId(), "en_us"), translations);

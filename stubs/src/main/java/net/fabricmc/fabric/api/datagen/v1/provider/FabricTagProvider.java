@@ -4,26 +4,24 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-public abstract class FabricTagProvider<T> implements class_2405 {
+public abstract class FabricTagProvider<T> implements Runnable {
 	final FabricDataOutput output;
 	final class_2378<T> registry;
-	final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
+	final Map<class_2960, FabricTagBuilder> builders = new LinkedHashMap<>();
 	FabricTagProvider(FabricDataOutput output, class_2378<T> registry) {
 		this.output = output;
 		this.registry = registry;
 	}
 	protected abstract void method_10514(class_7225.class_7874 arg);
-	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
-	public void method_10319() {
+	protected FabricTagBuilder getOrCreateTagBuilder(class_2960 tag) { return builders.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
+	public void run() {
 		method_10514(null);
-		String folder = registry == class_7923.field_41175 ? "tags/blocks" : "tags/items";
-		builders.forEach((tag, builder) -> output.write("data", folder, tag.id(), Map.of("values", builder.values)));
+		builders.forEach((tag, values) -> output.write("data", registry == class_7923.field_41175 ? "tags/blocks" : "tags/items", tag, Map.of("values", values)));
 	}
-	public final class FabricTagBuilder {
-		final List<String> values = new ArrayList<>();
+	public final class FabricTagBuilder extends ArrayList<String> {
 		@SafeVarargs
 		public final FabricTagBuilder add(T... elements) {
-			for (T element : elements) values.add(registry.method_10221(element).toString());
+			for (T element : elements) add(registry.method_10221(element).toString());
 			return this;
 		}
 	}

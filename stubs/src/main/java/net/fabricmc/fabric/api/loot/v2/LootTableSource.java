@@ -1,3 +1,0 @@
-// Stand-in for LootTableSource.
-package net.fabricmc.fabric.api.loot.v2;
-public enum LootTableSource { VANILLA }

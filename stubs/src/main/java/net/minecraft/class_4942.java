@@ -1,3 +1,0 @@
-// Stand-in for Model.
-package net.minecraft;
-public record class_4942(String parent) {}
