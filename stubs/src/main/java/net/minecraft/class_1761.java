@@ -14,20 +14,10 @@ public class class_1761 {
 	public static class class_7913 {
 		class_2561 displayName;
 		class_7914 entryCollector;
-		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public class_7913 method_47317(class_7914 entryCollector) {
-			this.entryCollector = entryCollector;
-			return this;
-		}
+		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
 		public class_1761 method_47324() { return new class_1761(this); }
 	}
-	public interface class_7914 {
-		void accept(Object displayContext, class_7704 entries);
-	}
-	public interface class_7704 {
-		void method_45421(class_1935 item);
-	}
+	public interface class_7914 { void accept(Object displayContext, class_7704 entries); }
+	public interface class_7704 { void method_45421(class_1935 item); }
 }

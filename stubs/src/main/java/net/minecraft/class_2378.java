@@ -4,10 +4,7 @@ import java.util.*;
 import java.util.stream.Stream;
 public class class_2378<T> {
 	final Map<class_2960, T> entries = new LinkedHashMap<>();
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-		registry.entries.put(id, entry);
-		return entry;
-	}
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
 	public Stream<T> method_10220() { return entries.values().stream(); }
 	public class_2960 method_10221(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

@@ -10,10 +10,7 @@ public class class_52 {
 	public static class class_53 {
 		final List<class_55> pools = new ArrayList<>();
 		public class_53 method_336(class_55.class_56 pool) { return pool(pool.method_355()); }
-		public class_53 pool(class_55 pool) {
-			pools.add(pool);
-			return this;
-		}
+		public class_53 pool(class_55 pool) { pools.add(pool); return this; }
 		public class_52 method_338() { return new class_52(pools); }
 	}
 }

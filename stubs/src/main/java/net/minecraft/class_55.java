@@ -11,10 +11,7 @@ public class class_55 {
 		public class_56 method_356(Object condition) { return this; }
 		public class_56 apply(Object function) { return this; }
 		public class_56 method_351(class_79.class_80 entry) { return with(List.of(entry.method_419())); }
-		public class_56 with(Collection<? extends class_79> entries) {
-			this.entries.addAll(entries);
-			return this;
-		}
+		public class_56 with(Collection<? extends class_79> entries) { this.entries.addAll(entries); return this; }
 		public class_55 method_355() { return new class_55(entries); }
 	}
 }

@@ -17,81 +17,80 @@ import org.junit.jupiter.api.io.TempDir;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 class TutorialModTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Launcher.main(new String[0]);
-    }
+	static final List<?> BEDROCK = List.of(class_1802.field_8542);
 
-    static class_52 table(List<?>... pools) {
-        class_52.class_53 table = class_52.method_324();
-        for (List<?> pool : pools) table.pool(class_55.method_347().with(pool.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()).method_355());
-        return table.method_338();
-    }
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.main(null);
+	}
 
-    static void assertLoads(class_52 expected, String path, class_52 table) {
-        assertEquals(expected.toString(), new class_60().load(new class_2960("minecraft", path), table).toString());
-    }
+	static class_52 table(List<?>... pools) {
+		class_52.class_53 table = class_52.method_324();
+		for (List<?> pool : pools) table.pool(class_55.method_347().with(pool.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()).method_355());
+		return table.method_338();
+	}
 
-    @Test
-    void blocks() throws Exception {
-        List<class_2960> ids = new ArrayList<>();
-        for (Field field : ModBlocks.class.getFields()) {
-            ids.add(new class_2960("tutorialmod", field.getName().toLowerCase()));
-            assertEquals(!field.getName().equals("TOMATO_CROP"), ids.contains(class_7923.field_41178.method_10221(((class_2248) field.get(null)).method_8389())));
-        }
-        assertEquals(ids, class_7923.field_41175.method_10220().map(class_7923.field_41175::method_10221).filter(ids::contains).toList());
-    }
+	static void assertLoads(class_52 expected, String path, class_52 table) {
+		assertEquals(expected.toString(), new class_60().load(new class_2960("minecraft", path), table).toString());
+	}
 
-    @Test
-    void items() throws Exception {
-        for (Field field : ModItems.class.getFields()) assertEquals("tutorialmod:" + field.getName().toLowerCase(), class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
-        assertSame(ModBlocks.TOMATO_CROP, ((class_1747) ModItems.TOMATO_SEEDS).method_7711());
-    }
+	@Test
+	void blocks() throws Exception {
+		List<class_2960> ids = new ArrayList<>();
+		for (Field field : ModBlocks.class.getFields()) {
+			ids.add(new class_2960("tutorialmod", field.getName().toLowerCase()));
+			assertEquals(!field.getName().equals("TOMATO_CROP"), ids.contains(class_7923.field_41178.method_10221(((class_2248) field.get(null)).method_8389())));
+		}
+		assertEquals(ids, class_7923.field_41175.method_10220().map(class_7923.field_41175::method_10221).filter(ids::contains).toList());
+	}
 
-    @Test
-    void rubyTab() {
-        ModItemGroups.RUBY_GROUP.method_47306(null);
-        assertEquals(class_7923.field_41178.method_10220().filter(item -> item != class_1802.field_8542).toList(), ModItemGroups.RUBY_GROUP.method_47313().stream().map(class_1799::method_7909).toList());
-        assertEquals(class_2561.method_43471("itemgroup.ruby"), ModItemGroups.RUBY_GROUP.method_7737());
-    }
+	@Test
+	void itemsAndTab() throws Exception {
+		for (Field field : ModItems.class.getFields()) assertEquals("tutorialmod:" + field.getName().toLowerCase(), class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
+		assertSame(ModBlocks.TOMATO_CROP, ((class_1747) ModItems.TOMATO_SEEDS).method_7711());
+		ModItemGroups.RUBY_GROUP.method_47306(null);
+		assertEquals(class_7923.field_41178.method_10220().filter(item -> item != BEDROCK.get(0)).toList(), ModItemGroups.RUBY_GROUP.method_47313().stream().map(class_1799::method_7909).toList());
+		assertEquals(class_2561.method_43471("itemgroup.ruby"), ModItemGroups.RUBY_GROUP.method_7737());
+	}
 
-    @Test
-    void tomatoCrop() {
-        TomatoCropBlock crop = (TomatoCropBlock) ModBlocks.TOMATO_CROP;
-        assertTrue(crop.method_9825(crop.method_9828(TomatoCropBlock.MAX_AGE)));
-        assertFalse(crop.method_9825(crop.method_9828(0)));
-        assertThrows(IllegalArgumentException.class, () -> crop.method_9828(TomatoCropBlock.MAX_AGE + 1));
-        assertSame(ModItems.TOMATO_SEEDS, crop.method_9832());
-    }
+	@Test
+	void tomatoCrop() {
+		TomatoCropBlock crop = (TomatoCropBlock) ModBlocks.TOMATO_CROP;
+		assertTrue(crop.method_9825(crop.method_9828(TomatoCropBlock.MAX_AGE)));
+		assertFalse(crop.method_9825(crop.method_9828(0)));
+		assertThrows(IllegalArgumentException.class, () -> crop.method_9828(TomatoCropBlock.MAX_AGE + 1));
+		assertSame(ModItems.TOMATO_SEEDS, crop.method_9832());
+	}
 
-    @Test
-    void modifiedLootTables() {
-        List<?> bedrock = List.of(class_1802.field_8542);
-        assertLoads(table(bedrock, List.of(ModItems.METAL_DETECTOR)), "chests/jungle_temple", table(bedrock));
-        assertLoads(table(bedrock, List.of(ModItems.COAL_BRIQUETTE, class_1802.field_8542)), "entities/creeper", table(bedrock));
-        assertLoads(table(bedrock), "chests/simple_dungeon", table(bedrock));
-    }
+	@Test
+	void modifiedLootTables() {
+		assertLoads(table(BEDROCK, List.of(ModItems.METAL_DETECTOR)), "chests/jungle_temple", table(BEDROCK));
+		assertLoads(table(BEDROCK, List.of(ModItems.COAL_BRIQUETTE, BEDROCK.get(0))), "entities/creeper", table(BEDROCK));
+		assertLoads(table(BEDROCK), "chests/simple_dungeon", table(BEDROCK));
+	}
 
-    @Test
-    void replacedLootTable() {
-        assertLoads(table(List.of(ModItems.RUBY, ModItems.TOMATO, ModBlocks.SOUND_BLOCK)), "archaeology/desert_pyramid", table(List.of(ModItems.RUBY, ModItems.TOMATO), List.of(ModItems.RUBY)));
-    }
+	@Test
+	void replacedLootTable() {
+		assertLoads(table(List.of(ModItems.RUBY, ModItems.TOMATO, ModBlocks.SOUND_BLOCK)), "archaeology/desert_pyramid", table(List.of(ModItems.RUBY, ModItems.TOMATO), BEDROCK));
+	}
 
-    @Test
-    void datagen(@TempDir Path out) throws Exception {
-        new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
-        Map<String, String> expected = Map.of("assets/tutorialmod/lang/en_us.json", "\"item.tutorialmod.ruby\":\"Ruby\"", "data/minecraft/tags/blocks/mineable/pickaxe.json", "\"tutorialmod:ruby_ore\"",
-                "assets/tutorialmod/models/block/ruby_block.json", "block/cube_all", "assets/tutorialmod/models/item/ruby.json", "item/generated",
-                "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json", "\"ingredient\":\"tutorialmod:raw_ruby\"", "data/tutorialmod/loot_tables/blocks/ruby_ore.json", table(List.of(ModItems.RAW_RUBY)).toString());
-        for (var file : expected.entrySet()) assertTrue(Files.readString(out.resolve(file.getKey())).contains(file.getValue()), file.getKey());
-        String lang = Files.readString(out.resolve("assets/tutorialmod/lang/en_us.json"));
-        assertTrue(lang.contains("\"block.tutorialmod.ruby_ore\":\"Ruby ore\"") && lang.contains("\"itemgroup.ruby\":\"Ruby Group\""));
-    }
+	@Test
+	void datagen(@TempDir Path out) throws Exception {
+		new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
+		for (String file : List.of("assets/tutorialmod/lang/en_us.json\"item.tutorialmod.ruby\":\"Ruby\"", "assets/tutorialmod/lang/en_us.json\"block.tutorialmod.ruby_ore\":\"Ruby ore\"",
+				"assets/tutorialmod/lang/en_us.json\"itemgroup.ruby\":\"Ruby Group\"", "data/minecraft/tags/blocks/mineable/pickaxe.json\"tutorialmod:ruby_ore\"",
+				"assets/tutorialmod/models/block/ruby_block.json\"minecraft:block/cube_all\"", "assets/tutorialmod/models/item/ruby.json\"minecraft:item/generated\"",
+				"data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json\"ingredient\":\"tutorialmod:raw_ruby\"", "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json\"result\":\"tutorialmod:ruby\"",
+				"data/tutorialmod/loot_tables/blocks/ruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
+			String[] pathAndText = file.split("(?<=json)", 2);
+			assertTrue(Files.readString(out.resolve(pathAndText[0])).contains(pathAndText[1]), file);
+		}
+	}
 
-    @Test
-    void itemRendererAccessor() throws Exception {
-        assertTrue(new String(getClass().getResourceAsStream("/tutorialmod.mixins.json").readAllBytes()).contains("\"ItemRendererAccessor\""));
-        Method getter = ItemRendererAccessor.class.getMethods()[0];
-        assertEquals(getter.getReturnType(), class_918.class.getDeclaredField(getter.getAnnotation(Accessor.class).value()).getType());
-    }
+	@Test
+	void itemRendererAccessor() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/tutorialmod.mixins.json").readAllBytes()).contains("\"ItemRendererAccessor\""));
+		Method getter = ItemRendererAccessor.class.getMethods()[0];
+		assertEquals(getter.getReturnType(), class_918.class.getDeclaredField(getter.getAnnotation(Accessor.class).value()).getType());
+	}
 }
