@@ -5,7 +5,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2248(class_4970.class_2251 settings) {
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		defaultState = new class_2680(builder.values);
+		defaultState = builder.defaultState;
 	}
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	public final class_2680 method_9564() { return defaultState; }

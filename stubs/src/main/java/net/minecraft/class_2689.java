@@ -1,11 +1,10 @@
 // Stand-in for StateManager.
 package net.minecraft;
-import java.util.*;
 public class class_2689 {
 	public static class class_2690<O, S> {
-		final Map<class_2758, Integer> values = new HashMap<>();
+		final class_2680 defaultState = new class_2680();
 		public class_2690<O, S> method_11667(class_2758... properties) {
-			for (class_2758 property : properties) values.put(property, property.min());
+			for (class_2758 property : properties) defaultState.put(property, property.min());
 			return this;
 		}
 	}

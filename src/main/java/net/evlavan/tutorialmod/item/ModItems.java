@@ -18,7 +18,6 @@ public class ModItems {
     public static final class_1792 TOMATO = registerItem("tomato", new class_1792(new FabricItemSettings()));
     public static final class_1792 COAL_BRIQUETTE = registerItem("coal_briquette", new class_1792(new FabricItemSettings()));
 
-    // The crop has no block item, so its seeds are what places it.
     public static final class_1792 TOMATO_SEEDS = registerItem("tomato_seeds",
             new class_1798(ModBlocks.TOMATO_CROP, new FabricItemSettings()));
 

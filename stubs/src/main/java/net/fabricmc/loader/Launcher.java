@@ -13,28 +13,26 @@ public class Launcher {
 	static final Mod MOD = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
-		for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
-		if (System.getProperty("fabric-api.datagen") != null) {
-			FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD.id, Path.of(System.getProperty("fabric-api.datagen.output-dir"))));
-			for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-			return;
+		String datagen = System.getProperty("fabric-api.datagen");
+		for (String key : List.of("main", "client", "fabric-datagen")) {
+			for (String className : MOD.entrypoints.get(key)) {
+				Object entrypoint = Class.forName(className).getDeclaredConstructor().newInstance();
+				if (entrypoint instanceof ModInitializer main) main.onInitialize();
+				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+				if (entrypoint instanceof DataGeneratorEntrypoint generator && datagen != null)
+					generator.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(MOD.id, Path.of(System.getProperty("fabric-api.datagen.output-dir")))));
+			}
 		}
-		System.out.println("blocks: " + ids(class_7923.field_41175, class_7923.field_41175.method_10220()));
-		System.out.println("items: " + ids(class_7923.field_41178, class_7923.field_41178.method_10220()));
+		if (datagen != null) return;
+		print("blocks", class_7923.field_41175, class_7923.field_41175.method_10220());
+		print("items", class_7923.field_41178, class_7923.field_41178.method_10220());
 		for (class_1761 group : class_7923.field_44687.method_10220().toList()) {
 			group.method_47306(null);
-			System.out.println("item group " + class_7923.field_44687.method_10221(group) + ": " + ids(class_7923.field_41178, group.method_47313().stream().map(class_1799::method_7909)));
+			print("item group " + class_7923.field_44687.method_10221(group), class_7923.field_41178, group.method_47313().stream().map(class_1799::method_7909));
 		}
 	}
 
-	static List<Object> entrypoints(String name) throws ReflectiveOperationException {
-		List<Object> entrypoints = new ArrayList<>();
-		for (String className : MOD.entrypoints.get(name)) entrypoints.add(Class.forName(className).getDeclaredConstructor().newInstance());
-		return entrypoints;
-	}
-
-	static <T> List<class_2960> ids(class_2378<T> registry, Stream<? extends T> entries) {
-		return entries.map(registry::method_10221).filter(id -> id.method_12836().equals(MOD.id)).toList();
+	static <T> void print(String label, class_2378<T> registry, Stream<? extends T> entries) {
+		System.out.println(label + ": " + entries.map(registry::method_10221).filter(id -> id.method_12836().equals(MOD.id)).toList());
 	}
 }

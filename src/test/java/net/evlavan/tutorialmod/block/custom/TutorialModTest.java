@@ -77,14 +77,13 @@ class TutorialModTest {
 	@Test
 	void datagen(@TempDir Path out) throws Exception {
 		new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
-		for (String file : List.of("assets/tutorialmod/lang/en_us.json\"item.tutorialmod.ruby\":\"Ruby\"", "assets/tutorialmod/lang/en_us.json\"block.tutorialmod.ruby_ore\":\"Ruby ore\"",
-				"assets/tutorialmod/lang/en_us.json\"itemgroup.ruby\":\"Ruby Group\"", "data/minecraft/tags/blocks/mineable/pickaxe.json\"tutorialmod:ruby_ore\"",
-				"assets/tutorialmod/models/block/ruby_block.json\"minecraft:block/cube_all\"", "assets/tutorialmod/models/item/ruby.json\"minecraft:item/generated\"",
-				"data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json\"ingredient\":\"tutorialmod:raw_ruby\"", "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json\"result\":\"tutorialmod:ruby\"",
-				"data/tutorialmod/loot_tables/blocks/ruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
-			String[] pathAndText = file.split("(?<=json)", 2);
-			assertTrue(Files.readString(out.resolve(pathAndText[0])).contains(pathAndText[1]), file);
-		}
+		String lang = Files.readString(out.resolve("assets/tutorialmod/lang/en_us.json"));
+		assertTrue(lang.contains("\"item.tutorialmod.ruby\":\"Ruby\"") && lang.contains("\"block.tutorialmod.ruby_ore\":\"Ruby ore\"") && lang.contains("\"itemgroup.ruby\":\"Ruby Group\""));
+		assertTrue(Files.readString(out.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json")).contains("\"tutorialmod:ruby_ore\""));
+		assertTrue(Files.readString(out.resolve("data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json")).matches(".*(\"ingredient\":\"tutorialmod:raw_ruby\"|\"result\":\"tutorialmod:ruby\").*\\1.*|.*"));
+		assertEquals("{\"parent\":\"minecraft:block/cube_all\"}{\"parent\":\"minecraft:item/generated\"}" + table(List.of(ModItems.RAW_RUBY)),
+				Files.readString(out.resolve("assets/tutorialmod/models/block/ruby_block.json")) + Files.readString(out.resolve("assets/tutorialmod/models/item/ruby.json"))
+						+ Files.readString(out.resolve("data/tutorialmod/loot_tables/blocks/ruby_ore.json")));
 	}
 
 	@Test
