@@ -1,3 +1,3 @@
-// Stand-in for ItemStack.
+// Stand-in: ItemStack
 package net.minecraft;
 public record class_1799(class_1792 method_7909) {}

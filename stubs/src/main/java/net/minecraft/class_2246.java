@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Stand-in: Blocks
 package net.minecraft;
 public class class_2246 {
 	public static final class_2248 field_33508 = new class_2248(null), field_10085 = new class_2248(null), field_10013 = new class_2248(null),

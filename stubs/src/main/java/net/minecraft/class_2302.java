@@ -1,4 +1,4 @@
-// Stand-in for CropBlock.
+// Stand-in: CropBlock
 package net.minecraft;
 public abstract class class_2302 extends class_2248 {
 	public class_2302(class_4970.class_2251 settings) { super(settings); }

@@ -1,10 +1,9 @@
-// Stand-in for Registry.
+// Stand-in: Registry
 package net.minecraft;
-import java.util.*;
+import java.util.LinkedHashMap;
 import java.util.stream.Stream;
-public class class_2378<T> {
-	final Map<class_2960, T> entries = new LinkedHashMap<>();
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
-	public Stream<T> method_10220() { return entries.values().stream(); }
-	public class_2960 method_10221(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
+	public Stream<T> method_10220() { return values().stream(); }
+	public class_2960 method_10221(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

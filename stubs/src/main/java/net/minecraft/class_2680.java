@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in: BlockState
 package net.minecraft;
 import java.util.*;
 public class class_2680 extends HashMap<class_2758, Integer> {

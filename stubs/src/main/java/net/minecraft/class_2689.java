@@ -1,4 +1,4 @@
-// Stand-in for StateManager.
+// Stand-in: StateManager
 package net.minecraft;
 public class class_2689 {
 	public static class class_2690<O, S> {

@@ -1,3 +1,3 @@
-// Stand-in for IntProperty.
+// Stand-in: IntProperty
 package net.minecraft;
 public record class_2758(String name, int min, int max) {}

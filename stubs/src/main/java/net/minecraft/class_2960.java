@@ -1,4 +1,4 @@
-// Stand-in for Identifier.
+// Stand-in: Identifier
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
 	public String method_42093(String prefix) { return prefix + "." + method_12836 + "." + method_12832.replace('/', '.'); }

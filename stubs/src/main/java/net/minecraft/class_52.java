@@ -1,4 +1,4 @@
-// Stand-in for LootTable, with Fabric API's builder method.
+// Stand-in: LootTable, with Fabric API's builder method
 package net.minecraft;
 import com.google.gson.Gson;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for LootPool, with Fabric API's builder methods.
+// Stand-in: LootPool, with Fabric API's builder methods
 package net.minecraft;
 import java.util.*;
 public class class_55 {

@@ -1,4 +1,4 @@
-// Stand-in for LootManager, with Fabric API's loot events.
+// Stand-in: LootManager, with Fabric API's loot events
 package net.minecraft;
 import java.util.Objects;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;

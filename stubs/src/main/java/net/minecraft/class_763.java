@@ -1,3 +1,3 @@
-// Stand-in for ItemModels.
+// Stand-in: ItemModels
 package net.minecraft;
 public class class_763 {}

@@ -1,4 +1,4 @@
-// Stand-in for LootPoolEntry.
+// Stand-in: LootPoolEntry
 package net.minecraft;
 public interface class_79 {
 	interface class_80 { class_79 method_419(); }

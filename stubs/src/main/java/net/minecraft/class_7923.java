@@ -1,4 +1,4 @@
-// Stand-in for Registries.
+// Stand-in: Registries
 package net.minecraft;
 public class class_7923 {
 	public static final class_2378<class_2248> field_41175 = new class_2378<>();

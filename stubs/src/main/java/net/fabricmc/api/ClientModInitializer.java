@@ -1,4 +1,4 @@
-// Stand-in for ClientModInitializer.
+// Stand-in: ClientModInitializer
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

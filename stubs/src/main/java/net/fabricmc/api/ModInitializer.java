@@ -1,4 +1,4 @@
-// Stand-in for ModInitializer.
+// Stand-in: ModInitializer
 package net.fabricmc.api;
 public interface ModInitializer {
 	void onInitialize();

@@ -41,7 +41,7 @@ class TutorialModTest {
 			ids.add(new class_2960("tutorialmod", field.getName().toLowerCase()));
 			assertEquals(!field.getName().equals("TOMATO_CROP"), ids.contains(class_7923.field_41178.method_10221(((class_2248) field.get(null)).method_8389())));
 		}
-		assertEquals(ids, class_7923.field_41175.method_10220().map(class_7923.field_41175::method_10221).filter(ids::contains).toList());
+		assertEquals(ids, class_7923.field_41175.keySet().stream().filter(ids::contains).toList());
 	}
 
 	@Test
@@ -77,13 +77,16 @@ class TutorialModTest {
 	@Test
 	void datagen(@TempDir Path out) throws Exception {
 		new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
-		String lang = Files.readString(out.resolve("assets/tutorialmod/lang/en_us.json"));
-		assertTrue(lang.contains("\"item.tutorialmod.ruby\":\"Ruby\"") && lang.contains("\"block.tutorialmod.ruby_ore\":\"Ruby ore\"") && lang.contains("\"itemgroup.ruby\":\"Ruby Group\""));
-		assertTrue(Files.readString(out.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json")).contains("\"tutorialmod:ruby_ore\""));
-		assertTrue(Files.readString(out.resolve("data/tutorialmod/recipes/ruby_from_smelting_raw_ruby.json")).matches(".*(\"ingredient\":\"tutorialmod:raw_ruby\"|\"result\":\"tutorialmod:ruby\").*\\1.*|.*"));
-		assertEquals("{\"parent\":\"minecraft:block/cube_all\"}{\"parent\":\"minecraft:item/generated\"}" + table(List.of(ModItems.RAW_RUBY)),
-				Files.readString(out.resolve("assets/tutorialmod/models/block/ruby_block.json")) + Files.readString(out.resolve("assets/tutorialmod/models/item/ruby.json"))
-						+ Files.readString(out.resolve("data/tutorialmod/loot_tables/blocks/ruby_ore.json")));
+		String all = "";
+		for (String file : List.of("assets/tutorialmod/lang/en_us", "data/minecraft/tags/blocks/mineable/pickaxe", "assets/tutorialmod/models/block/ruby_block",
+				"assets/tutorialmod/models/item/ruby", "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby", "data/tutorialmod/loot_tables/blocks/ruby_ore")) {
+			all += Files.readString(out.resolve(file + ".json")) + "\n";
+		}
+		for (String text : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"", "\"tutorialmod:ruby_ore\"",
+				"\n{\"parent\":\"minecraft:block/cube_all\"}\n{\"parent\":\"minecraft:item/generated\"}\n", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"",
+				"\n" + table(List.of(ModItems.RAW_RUBY)) + "\n")) {
+			assertTrue(all.contains(text), text);
+		}
 	}
 
 	@Test

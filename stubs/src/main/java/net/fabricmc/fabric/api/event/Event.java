@@ -1,4 +1,4 @@
-// Stand-in for Event.
+// Stand-in: Event
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 public class Event<T> {

@@ -1,4 +1,4 @@
-// Stand-in for FabricDataGenerator: runs each provider as a pack is given it.
+// Stand-in: FabricDataGenerator
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for FabricDataOutput.
+// Stand-in: FabricDataOutput
 package net.fabricmc.fabric.api.datagen.v1;
 import com.google.gson.Gson;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for FabricItemGroup.
+// Stand-in: FabricItemGroup
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.minecraft.class_1761;
 public final class FabricItemGroup {

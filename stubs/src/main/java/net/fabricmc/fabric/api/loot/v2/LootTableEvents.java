@@ -1,4 +1,4 @@
-// Stand-in for LootTableEvents.
+// Stand-in: LootTableEvents
 package net.fabricmc.fabric.api.loot.v2;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for FabricBlockLootTableProvider and BlockLootTableGenerator.
+// Stand-in: FabricBlockLootTableProvider, with BlockLootTableGenerator's helpers
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for FabricLanguageProvider.
+// Stand-in: FabricLanguageProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for FabricModelProvider: writes each model with its parent.
+// Stand-in: FabricModelProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for FabricRecipeProvider and RecipeProvider.
+// Stand-in: FabricRecipeProvider, with RecipeProvider's offerSmelting
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.function.Consumer;

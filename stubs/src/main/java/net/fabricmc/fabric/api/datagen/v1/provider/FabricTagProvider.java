@@ -1,4 +1,4 @@
-// Stand-in for FabricTagProvider.
+// Stand-in: FabricTagProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

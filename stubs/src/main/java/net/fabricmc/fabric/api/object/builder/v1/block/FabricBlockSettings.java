@@ -1,4 +1,4 @@
-// Stand-in for FabricBlockSettings.
+// Stand-in: FabricBlockSettings
 package net.fabricmc.fabric.api.object.builder.v1.block;
 import net.minecraft.*;
 public class FabricBlockSettings extends class_4970.class_2251 {
