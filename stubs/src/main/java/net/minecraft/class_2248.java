@@ -5,10 +5,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2248(class_4970.class_2251 settings) {
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		defaultState = builder.defaultState;
+		defaultState = builder;
 	}
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 	public final class_2680 method_9564() { return defaultState; }
-	public String method_9539() { return class_7923.field_41175.method_10221(this).method_42093("block"); }
 	public class_1792 method_8389() { return class_7923.field_41178.method_10220().filter(item -> item instanceof class_1747 b && b.method_7711() == this).findFirst().orElse(null); }
 }

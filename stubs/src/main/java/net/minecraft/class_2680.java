@@ -8,8 +8,7 @@ public class class_2680 extends HashMap<class_2758, Integer> {
 	}
 	public class_2680 method_11657(class_2758 property, Integer value) {
 		if (method_11654(property) == null || value < property.min() || value > property.max()) throw new IllegalArgumentException(value + " is out of range for " + property);
-		class_2680 state = new class_2680();
-		state.putAll(this);
+		class_2680 state = (class_2680) clone();
 		state.put(property, value);
 		return state;
 	}

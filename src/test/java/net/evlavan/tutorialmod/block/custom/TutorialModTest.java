@@ -78,13 +78,10 @@ class TutorialModTest {
 	void datagen(@TempDir Path out) throws Exception {
 		new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
 		String all = "";
-		for (String file : List.of("assets/tutorialmod/lang/en_us", "data/minecraft/tags/blocks/mineable/pickaxe", "assets/tutorialmod/models/block/ruby_block",
-				"assets/tutorialmod/models/item/ruby", "data/tutorialmod/recipes/ruby_from_smelting_raw_ruby", "data/tutorialmod/loot_tables/blocks/ruby_ore")) {
-			all += Files.readString(out.resolve(file + ".json")) + "\n";
-		}
-		for (String text : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"", "\"tutorialmod:ruby_ore\"",
-				"\n{\"parent\":\"minecraft:block/cube_all\"}\n{\"parent\":\"minecraft:item/generated\"}\n", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"",
-				"\n" + table(List.of(ModItems.RAW_RUBY)) + "\n")) {
+		for (Path file : Files.walk(out).filter(Files::isRegularFile).toList()) all += file.getFileName() + Files.readString(file) + "\n";
+		for (String text : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"",
+				"pickaxe.json{\"values\":[\"tutorialmod:ruby_block\",\"tutorialmod:raw_ruby_block\",\"tutorialmod:ruby_ore\"", "ruby_block.json{\"parent\":\"minecraft:block/cube_all\"}",
+				"ruby.json{\"parent\":\"minecraft:item/generated\"}", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"", "ruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
 			assertTrue(all.contains(text), text);
 		}
 	}

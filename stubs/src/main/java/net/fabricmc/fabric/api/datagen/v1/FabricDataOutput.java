@@ -11,7 +11,7 @@ public record FabricDataOutput(String modId, Path path) {
 			Files.createDirectories(file.getParent());
 			Files.writeString(file, new Gson().toJson(json));
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public abstract class FabricLanguageProvider implements Runnable {
 	}
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);
-		default void add(class_1792 item, String value) { add(item.method_7876(), value); }
-		default void add(class_2248 block, String value) { add(block.method_9539(), value); }
+		default void add(class_1792 item, String value) { add(class_7923.field_41178.method_10221(item).method_42093("item"), value); }
+		default void add(class_2248 block, String value) { add(class_7923.field_41175.method_10221(block).method_42093("block"), value); }
 	}
 }

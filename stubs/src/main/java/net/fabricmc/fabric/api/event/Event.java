@@ -1,7 +1,0 @@
-// Stand-in: Event
-package net.fabricmc.fabric.api.event;
-import java.util.*;
-public class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-	public void register(T listener) { listeners.add(listener); }
-}
