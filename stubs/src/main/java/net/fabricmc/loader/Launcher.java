@@ -13,8 +13,8 @@ public class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Mod mod = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
 		String datagen = System.getProperty("fabric-api.datagen");
-		for (String key : List.of("main", "client", "fabric-datagen")) {
-			for (String className : mod.entrypoints.get(key)) {
+		for (List<String> classNames : mod.entrypoints.values()) {
+			for (String className : classNames) {
 				Object entrypoint = Class.forName(className).getDeclaredConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer main) main.onInitialize();
 				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
@@ -22,13 +22,9 @@ public class Launcher {
 					generator.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.id, Path.of(System.getProperty("fabric-api.datagen.output-dir")))));
 			}
 		}
-		if (datagen != null) return;
-		for (Map<class_2960, ?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_44687)) {
-			registry.forEach((id, entry) -> {
-				if (!id.method_12836().equals(mod.id)) return;
-				if (entry instanceof class_1761 group) group.method_47306(null);
-				System.out.println(id + (entry instanceof class_1761 group ? ": " + group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList() : ""));
-			});
-		}
+		if (datagen == null) for (Map<class_2960, ?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_44687)) registry.forEach((id, entry) -> {
+			if (entry instanceof class_1761 group) group.method_47306(null);
+			if (id.method_12836().equals(mod.id)) System.out.println(id + (entry instanceof class_1761 group ? ": " + group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList() : ""));
+		});
 	}
 }

@@ -26,7 +26,7 @@ class TutorialModTest {
 
 	static class_52 table(List<?>... pools) {
 		class_52.class_53 table = class_52.method_324();
-		for (List<?> pool : pools) table.pool(class_55.method_347().with(pool.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()).method_355());
+		for (List<?> pool : pools) table.method_336(class_55.method_347().with(pool.stream().map(item -> class_77.method_411((class_1935) item).method_419()).toList()));
 		return table.method_338();
 	}
 

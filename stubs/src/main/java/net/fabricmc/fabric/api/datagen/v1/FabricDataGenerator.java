@@ -1,4 +1,4 @@
-// Stand-in: FabricDataGenerator
+// Stand-in: FabricDataGenerator, running each provider as its pack is given it
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
@@ -6,11 +6,7 @@ import net.minecraft.class_7225;
 public record FabricDataGenerator(FabricDataOutput output) {
 	public Pack createPack() { return new Pack(); }
 	public final class Pack {
-		public <T extends Runnable> T addProvider(Function<FabricDataOutput, T> factory) {
-			T provider = factory.apply(output);
-			provider.run();
-			return provider;
-		}
-		public <T extends Runnable> T addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, T> factory) { return addProvider(o -> factory.apply(o, null)); }
+		public void addProvider(Function<FabricDataOutput, ? extends Runnable> factory) { factory.apply(output).run(); }
+		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) { factory.apply(output, null).run(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: LootTableEvents, each event a list of its listeners
+// Stand-in: LootTableEvents and Event
 package net.fabricmc.fabric.api.loot.v2;
 import net.minecraft.*;
 public final class LootTableEvents {

@@ -1,4 +1,4 @@
-// Stand-in: FabricBlockLootTableProvider, with BlockLootTableGenerator's helpers
+// Stand-in: FabricBlockLootTableProvider and BlockLootTableGenerator
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: FabricRecipeProvider, with RecipeProvider's offerSmelting
+// Stand-in: FabricRecipeProvider and RecipeProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.function.Consumer;
