@@ -3,11 +3,11 @@ package net.minecraft;
 import java.util.*;
 public class class_2680 extends HashMap<class_2758, Integer> {
 	public Integer method_11654(class_2758 property) {
-		if (!containsKey(property)) throw new IllegalArgumentException(property + " is not a property of this block");
+		if (!containsKey(property)) throw new IllegalArgumentException("No property " + property);
 		return get(property);
 	}
 	public class_2680 method_11657(class_2758 property, Integer value) {
-		if (method_11654(property) == null || value < property.min() || value > property.max()) throw new IllegalArgumentException(value + " is out of range for " + property);
+		if (method_11654(property) == null || value < property.min() || value > property.max()) throw new IllegalArgumentException(value + " is outside " + property);
 		class_2680 state = (class_2680) clone();
 		state.put(property, value);
 		return state;

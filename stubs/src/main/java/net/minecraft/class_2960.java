@@ -1,6 +1,6 @@
 // Stand-in: Identifier
 package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
-	public String method_42093(String prefix) { return prefix + "." + method_12836 + "." + method_12832.replace('/', '.'); }
+	public String method_42093(String prefix) { return prefix + "." + method_12836 + "." + method_12832; }
 	public String toString() { return method_12836 + ":" + method_12832; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: FabricDataGenerator, running each provider as its pack is given it
+// Stand-in: FabricDataGenerator
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
