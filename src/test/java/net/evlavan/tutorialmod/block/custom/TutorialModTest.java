@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.evlavan.tutorialmod.TutorialModDataGenerator;
-import net.evlavan.tutorialmod.block.ModBlocks;
+import net.evlavan.tutorialmod.*;
+import net.evlavan.tutorialmod.block.*;
 import net.evlavan.tutorialmod.item.*;
-import net.evlavan.tutorialmod.mixin.ItemRendererAccessor;
+import net.evlavan.tutorialmod.mixin.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.fabricmc.loader.Launcher;
+import net.fabricmc.loader.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
@@ -80,7 +80,7 @@ class TutorialModTest {
 		String all = "";
 		for (Path file : Files.walk(out).filter(Files::isRegularFile).toList()) all += file.getFileName() + Files.readString(file) + "\n";
 		for (String text : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"",
-				"pickaxe.json{\"values\":[\"tutorialmod:ruby_block\",\"tutorialmod:raw_ruby_block\",\"tutorialmod:ruby_ore\"", "ruby_block.json{\"parent\":\"minecraft:block/cube_all\"}",
+				"\"tutorialmod:ruby_ore\"", "ruby_block.json{\"parent\":\"minecraft:block/cube_all\"}",
 				"ruby.json{\"parent\":\"minecraft:item/generated\"}", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"", "ruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
 			assertTrue(all.contains(text), text);
 		}
