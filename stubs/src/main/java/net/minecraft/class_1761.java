@@ -1,10 +1,10 @@
 // Stand-in: ItemGroup
 package net.minecraft;
 import java.util.*;
-public record class_1761(class_2561 method_7737, class_7914 entryCollector, List<class_1799> method_47313) {
+public record class_1761(class_2561 method_7737, class_7914 entryCollector, List<class_1792> method_47313) {
 	public void method_47306(Object displayContext) {
 		method_47313.clear();
-		entryCollector.accept(displayContext, item -> method_47313.add(new class_1799(item.method_8389())));
+		entryCollector.accept(displayContext, item -> method_47313.add(item.method_8389()));
 	}
 	public static class class_7913 {
 		class_2561 displayName;

@@ -1,7 +1,5 @@
-// Stand-in: Blocks
+// Stand-in: Blocks, whose settings the stand-in never keeps
 package net.minecraft;
 public class class_2246 {
-	public static final class_2248 field_33508 = new class_2248(null), field_10085 = new class_2248(null), field_10013 = new class_2248(null),
-			field_29219 = new class_2248(null), field_23077 = new class_2248(null), field_10540 = new class_2248(null),
-			field_10367 = new class_2248(null), field_10293 = new class_2248(null);
+	public static final class_2248 field_33508 = null, field_10085 = null, field_10013 = null, field_29219 = null, field_23077 = null, field_10540 = null, field_10367 = null, field_10293 = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in: LootTable, with Fabric API's builder method
+// Stand-in: LootTable and FabricLootTableBuilder
 package net.minecraft;
 import com.google.gson.Gson;
 import java.util.*;

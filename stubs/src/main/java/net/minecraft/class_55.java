@@ -1,4 +1,4 @@
-// Stand-in: LootPool, with Fabric API's builder methods
+// Stand-in: LootPool and FabricLootPoolBuilder
 package net.minecraft;
 import java.util.*;
 public class class_55 {

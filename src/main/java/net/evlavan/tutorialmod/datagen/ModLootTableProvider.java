@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.evlavan.tutorialmod.block.ModBlocks;
 import net.evlavan.tutorialmod.item.ModItems;
-import net.minecraft.class_2248;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
 	public ModLootTableProvider(FabricDataOutput dataOutput) {
@@ -19,7 +18,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.RUBY_BLOCK);
 		method_46025(ModBlocks.BEDROCK2);
 		method_46025(ModBlocks.SOUND_BLOCK);
-		for (class_2248 ore : List.of(ModBlocks.RUBY_ORE, ModBlocks.DEEPSLATE_RUBY_ORE, ModBlocks.NETHER_RUBY_ORE, ModBlocks.END_STONE_RUBY_ORE)) {
+		for (var ore : List.of(ModBlocks.RUBY_ORE, ModBlocks.DEEPSLATE_RUBY_ORE, ModBlocks.NETHER_RUBY_ORE, ModBlocks.END_STONE_RUBY_ORE)) {
 			method_45988(ore, method_45981(ore, ModItems.RAW_RUBY));
 		}
 	}

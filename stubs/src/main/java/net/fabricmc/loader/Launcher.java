@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, running the mod's entrypoints
+// Stand-in: Fabric Loader
 package net.fabricmc.loader;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
@@ -13,18 +13,16 @@ public class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Mod mod = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
 		String datagen = System.getProperty("fabric-api.datagen");
-		for (List<String> classNames : mod.entrypoints.values()) {
-			for (String className : classNames) {
-				Object entrypoint = Class.forName(className).getDeclaredConstructor().newInstance();
-				if (entrypoint instanceof ModInitializer main) main.onInitialize();
-				if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
-				if (entrypoint instanceof DataGeneratorEntrypoint generator && datagen != null)
-					generator.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.id, Path.of(System.getProperty("fabric-api.datagen.output-dir")))));
-			}
+		for (String className : mod.entrypoints.values().stream().flatMap(List::stream).toList()) {
+			Object entrypoint = Class.forName(className).getDeclaredConstructor().newInstance();
+			if (entrypoint instanceof ModInitializer main) main.onInitialize();
+			if (entrypoint instanceof ClientModInitializer client) client.onInitializeClient();
+			if (entrypoint instanceof DataGeneratorEntrypoint generator && datagen != null)
+				generator.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(mod.id, Path.of(System.getProperty("fabric-api.datagen.output-dir")))));
 		}
 		if (datagen == null) for (Map<class_2960, ?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_44687)) registry.forEach((id, entry) -> {
 			if (entry instanceof class_1761 group) group.method_47306(null);
-			if (id.method_12836().equals(mod.id)) System.out.println(id + (entry instanceof class_1761 group ? ": " + group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList() : ""));
+			if (id.method_12836().equals(mod.id)) System.out.println(id + (entry instanceof class_1761 group ? ": " + group.method_47313().stream().map(class_7923.field_41178::method_10221).toList() : ""));
 		});
 	}
 }

@@ -49,7 +49,7 @@ class TutorialModTest {
 		for (Field field : ModItems.class.getFields()) assertEquals("tutorialmod:" + field.getName().toLowerCase(), class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
 		assertSame(ModBlocks.TOMATO_CROP, ((class_1747) ModItems.TOMATO_SEEDS).method_7711());
 		ModItemGroups.RUBY_GROUP.method_47306(null);
-		assertEquals(class_7923.field_41178.method_10220().filter(item -> item != BEDROCK.get(0)).toList(), ModItemGroups.RUBY_GROUP.method_47313().stream().map(class_1799::method_7909).toList());
+		assertEquals(class_7923.field_41178.method_10220().filter(item -> item != BEDROCK.get(0)).toList(), ModItemGroups.RUBY_GROUP.method_47313());
 		assertEquals(class_2561.method_43471("itemgroup.ruby"), ModItemGroups.RUBY_GROUP.method_7737());
 	}
 
@@ -78,10 +78,10 @@ class TutorialModTest {
 	void datagen(@TempDir Path out) throws Exception {
 		new TutorialModDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput("tutorialmod", out)));
 		String all = "";
-		for (Path file : Files.walk(out).filter(Files::isRegularFile).toList()) all += file.getFileName() + Files.readString(file) + "\n";
+		for (Path file : Files.walk(out).filter(Files::isRegularFile).toList()) all += "\n" + file.getFileName() + Files.readString(file);
 		for (String text : List.of("\"item.tutorialmod.ruby\":\"Ruby\"", "\"block.tutorialmod.ruby_ore\":\"Ruby ore\"", "\"itemgroup.ruby\":\"Ruby Group\"",
-				"\"tutorialmod:ruby_ore\"", "ruby_block.json{\"parent\":\"minecraft:block/cube_all\"}",
-				"ruby.json{\"parent\":\"minecraft:item/generated\"}", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"", "ruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
+				"\"tutorialmod:ruby_ore\"", "\nruby_block.json{\"parent\":\"minecraft:block/cube_all\"}",
+				"\nruby.json{\"parent\":\"minecraft:item/generated\"}", "\"ingredient\":\"tutorialmod:raw_ruby\"", "\"result\":\"tutorialmod:ruby\"", "\nruby_ore.json" + table(List.of(ModItems.RAW_RUBY)))) {
 			assertTrue(all.contains(text), text);
 		}
 	}
