@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 public class Launcher {
 	record Mod(String id, Map<String, List<String>> entrypoints) {}
-
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Mod mod = new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
 		String datagen = System.getProperty("fabric-api.datagen");

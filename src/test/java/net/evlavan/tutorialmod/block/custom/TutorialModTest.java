@@ -7,7 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.evlavan.tutorialmod.*;
 import net.evlavan.tutorialmod.block.*;
-import net.evlavan.tutorialmod.item.*;
+import net.evlavan.tutorialmod.item.ModItems;
 import net.evlavan.tutorialmod.mixin.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.loader.*;
@@ -48,9 +48,10 @@ class TutorialModTest {
 	void itemsAndTab() throws Exception {
 		for (Field field : ModItems.class.getFields()) assertEquals("tutorialmod:" + field.getName().toLowerCase(), class_7923.field_41178.method_10221((class_1792) field.get(null)).toString());
 		assertSame(ModBlocks.TOMATO_CROP, ((class_1747) ModItems.TOMATO_SEEDS).method_7711());
-		ModItemGroups.RUBY_GROUP.method_47306(null);
-		assertEquals(class_7923.field_41178.method_10220().filter(item -> item != BEDROCK.get(0)).toList(), ModItemGroups.RUBY_GROUP.method_47313());
-		assertEquals(class_2561.method_43471("itemgroup.ruby"), ModItemGroups.RUBY_GROUP.method_7737());
+		class_1761 tab = class_7923.field_44687.get(new class_2960("tutorialmod", "ruby"));
+		tab.method_47306(null);
+		assertEquals(class_7923.field_41178.method_10220().filter(item -> item != BEDROCK.get(0)).toList(), tab.method_47313());
+		assertEquals(class_2561.method_43471("itemgroup.ruby"), tab.method_7737());
 	}
 
 	@Test

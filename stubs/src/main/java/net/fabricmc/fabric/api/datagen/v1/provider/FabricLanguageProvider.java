@@ -4,7 +4,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricLanguageProvider implements Runnable {
-	protected final FabricDataOutput dataOutput;
+	final FabricDataOutput dataOutput;
 	protected FabricLanguageProvider(FabricDataOutput dataOutput) { this.dataOutput = dataOutput; }
 	public abstract void generateTranslations(TranslationBuilder translationBuilder);
 	public void run() {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 public abstract class FabricRecipeProvider implements Runnable {
-	protected final FabricDataOutput output;
+	final FabricDataOutput output;
 	public FabricRecipeProvider(FabricDataOutput output) { this.output = output; }
 	public abstract void method_10419(Consumer<class_2444> exporter);
 	public void run() { method_10419(recipe -> output.write("data", "recipes", recipe.id(), recipe.json())); }

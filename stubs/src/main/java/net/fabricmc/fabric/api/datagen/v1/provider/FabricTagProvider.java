@@ -15,7 +15,7 @@ public abstract class FabricTagProvider<T> implements Runnable {
 		builders.forEach((tag, values) -> output.write("data", registry == class_7923.field_41175 ? "tags/blocks" : "tags/items", tag, Map.of("values", values)));
 	}
 	public final class FabricTagBuilder extends ArrayList<String> {
-		public final FabricTagBuilder add(T... elements) {
+		public FabricTagBuilder add(T... elements) {
 			for (T element : elements) add(registry.method_10221(element).toString());
 			return this;
 		}
