@@ -7,7 +7,8 @@ public class class_2680 extends HashMap<class_2758, Integer> {
 		return get(property);
 	}
 	public class_2680 method_11657(class_2758 property, Integer value) {
-		if (method_11654(property) == null || value < property.min() || value > property.max()) throw new IllegalArgumentException(value + " is outside " + property);
+		method_11654(property);
+		if (value < property.min() || value > property.max()) throw new IllegalArgumentException(value + " is outside " + property);
 		class_2680 state = (class_2680) clone();
 		state.put(property, value);
 		return state;
