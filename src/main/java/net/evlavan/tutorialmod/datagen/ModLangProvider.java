@@ -6,8 +6,8 @@ import net.evlavan.tutorialmod.block.ModBlocks;
 import net.evlavan.tutorialmod.item.ModItems;
 
 public class ModLangProvider extends FabricLanguageProvider {
-    public ModLangProvider(FabricDataOutput DataOutput) {
-        super(DataOutput);
+    public ModLangProvider(FabricDataOutput dataOutput) {
+        super(dataOutput);
     }
 
     @Override
