@@ -55,7 +55,7 @@ public class ModBlocks {
             new class_2431(FabricBlockSettings.copyOf(class_2246.field_10540).strength(4f), class_6019.method_35017(20000000, 30000000)));
 
     public static final class_2248 BEDROCK2 = registerBlock("bedrock2",
-            new class_2248((FabricBlockSettings.copyOf(class_2246.field_10367))));
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_10367)));
 
     public static final class_2248 SOUND_BLOCK = registerBlock("sound_block",
             new SoundBlock(FabricBlockSettings.copyOf(class_2246.field_10085)));
