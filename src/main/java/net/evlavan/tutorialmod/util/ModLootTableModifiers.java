@@ -30,7 +30,7 @@ public class ModLootTableModifiers {
 
     public static void modifyLootTables() {
         // Runs for every loaded table, so each branch must match its own id before adding a pool.
-        LootTableEvents.MODIFY.register(((resourceManager, lootManager, id, tableBuilder,source) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder,source) -> {
             if (JUNGLE_TEMPLE_ID.equals(id)) {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
@@ -54,9 +54,9 @@ public class ModLootTableModifiers {
 
                 tableBuilder.pool(poolBuilder.method_355());
             }
-        }));
+        });
 
-        LootTableEvents.REPLACE.register(((resourceManager, lootManager, id, original,source) -> {
+        LootTableEvents.REPLACE.register((resourceManager, lootManager, id, original,source) -> {
             if (SUSPICIOUS_SAND_ID.equals(id)) {
                 // Keep the entries of the original first pool and add the sound block to them
                 List<class_79> entries = new ArrayList<>(Arrays.asList(original.field_943[0].field_953));
@@ -72,6 +72,6 @@ public class ModLootTableModifiers {
 
             // Returning null leaves every other table as loaded.
             return null;
-        }));
+        });
     }
 }
